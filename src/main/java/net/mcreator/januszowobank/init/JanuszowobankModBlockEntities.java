@@ -16,7 +16,7 @@ import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class JanuszowobankModBlockEntities {
 	/**
 	 * Block entity types go into the same "januszowobank" namespace as the blocks and items, so

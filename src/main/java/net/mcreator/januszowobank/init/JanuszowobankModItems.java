@@ -24,7 +24,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class JanuszowobankModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("januszowobank");
 	public static final DeferredItem<Item> JAN_1 = REGISTRY.register("jan_1", Jan1Item::new);

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.neoforged.neoforge.event.entity.player;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.bus.api.*;
+public abstract class PlayerEvent extends Event {
+	private final Player player;
+	protected PlayerEvent(Player player) { this.player = player; }
+	public Player getEntity() { return player; }
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) { super(player); }
+	}
+}
