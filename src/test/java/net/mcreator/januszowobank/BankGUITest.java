@@ -31,6 +31,8 @@ class BankGUITest extends ConsoleTest {
 		assertTrue(step("click Withdraw").endsWith("Inventory: 3 januszowobank:jan_20\n"));
 		assertEquals(40, vars().saldoGracza);
 		assertTrue(step("click Withdraw").startsWith("[chat] Transaction failed: insufficient balance."));
+		step("type 0");
+		assertEquals("", step("click Withdraw"));
 		step("type 65");
 		assertEquals("", step("click Withdraw"));
 	}

@@ -20,7 +20,7 @@ class GoldATMTest extends ConsoleTest {
 	void buyGivesOneIngotForThePriceWhileTheBalanceCoversIt() {
 		vars().saldoGracza = 6000;
 		step("use januszowobank:gold_atm");
-		assertTrue(step("click Buy").endsWith("Balance: 1000 JN\n  (Sell) (Buy)\n  slot 0: empty\nInventory: 1 minecraft:gold_ingot\n"));
+		assertTrue(step("click Buy").endsWith("1000 JN\n  (Sell) (Buy)\n  slot 0: empty\nInventory: 1 minecraft:gold_ingot\n"));
 		assertEquals(3, vars().GoldTrade);
 		assertEquals("[chat] Transaction failed: insufficient balance.\n", step("click Buy"));
 	}

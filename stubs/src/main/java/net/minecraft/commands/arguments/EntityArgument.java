@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: one player, by name or @s.
 package net.minecraft.commands.arguments;
 import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.context.*;
@@ -11,7 +11,7 @@ public class EntityArgument implements ArgumentType<String> {
 	public static Entity getEntity(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		String selector = context.getArgument(name, String.class);
 		for (ServerPlayer player : context.getSource().getLevel().players())
-			if (player.getName().getString().equals(selector))
+			if (player.getName().getString().equals(selector) || selector.equals("@s") && player == context.getSource().getEntity())
 				return player;
 		throw new CommandSyntaxException("No player was found");
 	}
