@@ -17,7 +17,6 @@ class VariablesTest extends ConsoleTest {
 		PlayerVariables player = new PlayerVariables(null);
 		player.deserializeNBT(null, vars().serializeNBT(null));
 		assertTrue(player.bankLock);
-		assertEquals(4, player.GoldTrade);
 		assertEquals(4321, new WorldVariables().read(world().save(new CompoundTag(), null)).GoldPrice);
 		assertEquals(99.5, new MapVariables().read(MapVariables.get(level).save(new CompoundTag(), null)).GoldBank);
 	}

@@ -40,6 +40,7 @@ public class Main {
 	/** Loads the mod once, as FML does, and starts a new single-player world. */
 	public static Minecraft start() throws Exception {
 		if (modBus == null) {
+			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 			Path toml = Path.of(Main.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
 			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 			modId.find();

@@ -1,4 +1,4 @@
-// Stand-in: one player, by name or @s.
+// Stand-in.
 package net.minecraft.commands.arguments;
 import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.context.*;

@@ -3,7 +3,6 @@ package net.neoforged.neoforge.items;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public class ItemHandlerHelper {
-	/** The rest would drop; there are no dropped items here. */
 	public static void giveItemToPlayer(Player player, ItemStack stack) { player.getInventory().add(stack); }
 	public static ItemStack insert(IItemHandler handler, int slot, ItemStack stack, boolean simulate) {
 		ItemStack held = handler.getStackInSlot(slot);
