@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: there is no disk here, so setDirty marks nothing.
 package net.minecraft.world.level.saveddata;
 import java.util.function.*;
 import net.minecraft.core.*;
