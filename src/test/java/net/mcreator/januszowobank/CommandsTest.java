@@ -21,5 +21,6 @@ class CommandsTest extends ConsoleTest {
 		assertTrue(step("/goldmax").startsWith("Error"));
 		assertTrue(step("/goldmax abc").startsWith("Error"));
 		assertEquals(8000, world().GoldMaxValue);
+		assertTrue(step("/moneyset Nobody 5").contains("No player was found"));
 	}
 }

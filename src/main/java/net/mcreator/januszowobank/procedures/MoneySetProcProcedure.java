@@ -16,7 +16,7 @@ import net.minecraft.world.entity.player.Player;
  * receives the reply.
  */
 public class MoneySetProcProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
 		{
@@ -29,14 +29,9 @@ public class MoneySetProcProcedure {
 	}
 
 	/**
-	 * Resolves exactly one entity. If it cannot, it prints the stack trace and returns null.
+	 * Resolves exactly one entity. If it cannot, the command reports the error.
 	 */
-	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) {
-		try {
-			return EntityArgument.getEntity(arguments, parameter);
-		} catch (CommandSyntaxException e) {
-			e.printStackTrace();
-			return null;
-		}
+	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) throws CommandSyntaxException {
+		return EntityArgument.getEntity(arguments, parameter);
 	}
 }
