@@ -5,7 +5,6 @@ import net.mcreator.januszowobank.network.JanuszowobankModVariables;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -30,7 +29,7 @@ public class GoldMoneyDepositProcedure {
 			}
 			// The copy keeps the count and item readable after slot 0 is emptied further down.
 			money = (entity instanceof Player _plrSlotItem
-					&& _plrSlotItem.containerMenu instanceof JanuszowobankModMenus.MenuAccessor _menu0 ? ((Slot) _menu0.getSlots().get(0)).getItem() : ItemStack.EMPTY).copy();
+					&& _plrSlotItem.containerMenu instanceof JanuszowobankModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY).copy();
 			if (money.getItem() == ItemStack.EMPTY.getItem()) {
 				{
 					JanuszowobankModVariables.PlayerVariables _vars = entity.getData(JanuszowobankModVariables.PLAYER_VARIABLES);
@@ -58,7 +57,7 @@ public class GoldMoneyDepositProcedure {
 					}
 				}.convert(stringvalue);
 				if (entity instanceof Player _player && _player.containerMenu instanceof JanuszowobankModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(0)).set(ItemStack.EMPTY);
+					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 				// Gold added is value * count / GoldPrice, e.g. 5 notes of 500 at price 750 give

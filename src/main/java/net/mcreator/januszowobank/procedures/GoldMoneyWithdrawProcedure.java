@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
@@ -47,7 +46,7 @@ public class GoldMoneyWithdrawProcedure {
 			JanuszowobankModVariables.WorldVariables.get(world).GoldWithdrawLimit = JanuszowobankModVariables.WorldVariables.get(world).GoldWithdrawLimit + 10000;
 			JanuszowobankModVariables.WorldVariables.get(world).markSyncDirty();
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) JanuszowobankModItems.JAN_10000.get()).copy();
+				ItemStack _setstack = new ItemStack(JanuszowobankModItems.JAN_10000.get());
 				_setstack.setCount(1);
 				// giveItemToPlayer drops the note at the player when the inventory is full.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -9,7 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class GoldPriceProcedure {
 	public static double execute(LevelAccessor world) {
-		double price = 0;
 		return JanuszowobankModVariables.WorldVariables.get(world).GoldPrice;
 	}
 }

@@ -55,7 +55,7 @@ public class GoldWithdrawProcedure {
 			JanuszowobankModVariables.WorldVariables.get(world).GoldSoldRecent = JanuszowobankModVariables.WorldVariables.get(world).GoldSoldRecent - 0.15;
 			JanuszowobankModVariables.WorldVariables.get(world).markSyncDirty();
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
+				ItemStack _setstack = new ItemStack(Items.GOLD_INGOT);
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

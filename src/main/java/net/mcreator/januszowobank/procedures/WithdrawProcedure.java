@@ -57,7 +57,7 @@ public class WithdrawProcedure {
 			// of 3 needs a balance of at least 60.
 			if (!((entity.getData(JanuszowobankModVariables.PLAYER_VARIABLES)).saldoGracza >= cost * varCount)) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal(("Transaction failed: insufficient balance." + "")), false);
+					_player.displayClientMessage(Component.literal("Transaction failed: insufficient balance."), false);
 				{
 					JanuszowobankModVariables.PlayerVariables _vars = entity.getData(JanuszowobankModVariables.PLAYER_VARIABLES);
 					_vars.bankLock = false;
@@ -67,11 +67,11 @@ public class WithdrawProcedure {
 			}
 			// The item id comes from the rounded face value, e.g. a cost of 50 gives
 			// "januszowobank:jan_50".
-			stack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(("januszowobank:jan_" + new DecimalFormat("##").format(cost)).toLowerCase(Locale.ENGLISH)))).copy();
+			stack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(("januszowobank:jan_" + new DecimalFormat("##").format(cost)).toLowerCase(Locale.ENGLISH))));
 			// An id that is not registered resolves to air, so no matching banknote item exists.
 			if (stack.getItem() == Blocks.AIR.asItem()) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal(("This banknote does't exist in system!" + "")), false);
+					_player.displayClientMessage(Component.literal("This banknote does't exist in system!"), false);
 				{
 					JanuszowobankModVariables.PlayerVariables _vars = entity.getData(JanuszowobankModVariables.PLAYER_VARIABLES);
 					_vars.bankLock = false;
