@@ -14,11 +14,9 @@ public class GoldBankSetProcProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		double temp = 0;
-		temp = DoubleArgumentType.getDouble(arguments, "amount");
 		// The "amount" argument is stored as given, with no range check. A null entity changes
 		// nothing.
-		JanuszowobankModVariables.MapVariables.get(world).GoldBank = temp;
+		JanuszowobankModVariables.MapVariables.get(world).GoldBank = DoubleArgumentType.getDouble(arguments, "amount");
 		JanuszowobankModVariables.MapVariables.get(world).markSyncDirty();
 		// The reply goes only to a server-side player and names 750 as the default.
 		if (entity instanceof Player _player && !_player.level().isClientSide())

@@ -14,12 +14,11 @@ public class GoldBasePriceProcProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		double temp = 0;
-		temp = DoubleArgumentType.getDouble(arguments, "price");
+		double price = DoubleArgumentType.getDouble(arguments, "price");
 		// The current GoldPrice is reset to the new base as well, so the price restarts from it
 		// immediately.
-		JanuszowobankModVariables.WorldVariables.get(world).GoldBasePrice = temp;
-		JanuszowobankModVariables.WorldVariables.get(world).GoldPrice = temp;
+		JanuszowobankModVariables.WorldVariables.get(world).GoldBasePrice = price;
+		JanuszowobankModVariables.WorldVariables.get(world).GoldPrice = price;
 		JanuszowobankModVariables.WorldVariables.get(world).markSyncDirty();
 		// The reply goes only to a server-side player and names 5000 as the default.
 		if (entity instanceof Player _player && !_player.level().isClientSide())

@@ -14,11 +14,9 @@ public class GoldMaxProcProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		double temp = 0;
-		temp = DoubleArgumentType.getDouble(arguments, "max");
 		// The "max" argument is stored as given. A null entity changes nothing, and the reply
 		// names 8000 as the default.
-		JanuszowobankModVariables.WorldVariables.get(world).GoldMaxValue = temp;
+		JanuszowobankModVariables.WorldVariables.get(world).GoldMaxValue = DoubleArgumentType.getDouble(arguments, "max");
 		JanuszowobankModVariables.WorldVariables.get(world).markSyncDirty();
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("Value updated successfully.\nDefault: 8000"), false);

@@ -14,11 +14,9 @@ public class GoldMemoryProcProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		double temp = 0;
-		temp = DoubleArgumentType.getDouble(arguments, "memory");
 		// The "memory" argument is stored as given. A null entity changes nothing, and the reply
 		// names 0.9 as the default.
-		JanuszowobankModVariables.WorldVariables.get(world).GoldMemory = temp;
+		JanuszowobankModVariables.WorldVariables.get(world).GoldMemory = DoubleArgumentType.getDouble(arguments, "memory");
 		JanuszowobankModVariables.WorldVariables.get(world).markSyncDirty();
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("Value updated successfully.\nDefault: 0.9"), false);

@@ -14,11 +14,9 @@ public class GoldMinProcProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		double temp = 0;
-		temp = DoubleArgumentType.getDouble(arguments, "min");
 		// The "min" argument is stored as given. A null entity changes nothing, and the reply
 		// names 2000 as the default.
-		JanuszowobankModVariables.WorldVariables.get(world).GoldMinValue = temp;
+		JanuszowobankModVariables.WorldVariables.get(world).GoldMinValue = DoubleArgumentType.getDouble(arguments, "min");
 		JanuszowobankModVariables.WorldVariables.get(world).markSyncDirty();
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("Value updated successfully.\nDefault: 2000"), false);

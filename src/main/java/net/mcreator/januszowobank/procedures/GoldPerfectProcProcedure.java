@@ -18,11 +18,9 @@ public class GoldPerfectProcProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		double temp = 0;
-		temp = DoubleArgumentType.getDouble(arguments, "perfect");
-		JanuszowobankModVariables.WorldVariables.get(world).GoldPerfectAmount = temp;
+		JanuszowobankModVariables.WorldVariables.get(world).GoldPerfectAmount = DoubleArgumentType.getDouble(arguments, "perfect");
 		JanuszowobankModVariables.WorldVariables.get(world).markSyncDirty();
 		if (entity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal(("Value updated successfully.\n" + "Default: 750")), false);
+			_player.displayClientMessage(Component.literal("Value updated successfully.\nDefault: 750"), false);
 	}
 }

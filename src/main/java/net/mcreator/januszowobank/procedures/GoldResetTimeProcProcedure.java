@@ -17,13 +17,11 @@ public class GoldResetTimeProcProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		double temp = 0;
-		temp = DoubleArgumentType.getDouble(arguments, "time");
 		// The running timer is kept. A value at or below it triggers a reset on the next tick,
 		// because the check uses >=.
-		JanuszowobankModVariables.WorldVariables.get(world).goldResetTime = temp;
+		JanuszowobankModVariables.WorldVariables.get(world).goldResetTime = DoubleArgumentType.getDouble(arguments, "time");
 		JanuszowobankModVariables.WorldVariables.get(world).markSyncDirty();
 		if (entity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal(("Value updated successfully.\n" + "Default: 24000")), false);
+			_player.displayClientMessage(Component.literal("Value updated successfully.\nDefault: 24000"), false);
 	}
 }

@@ -18,11 +18,9 @@ public class GoldTargetProcProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		double temp = 0;
-		temp = DoubleArgumentType.getDouble(arguments, "target");
-		JanuszowobankModVariables.WorldVariables.get(world).GoldTarget = temp;
+		JanuszowobankModVariables.WorldVariables.get(world).GoldTarget = DoubleArgumentType.getDouble(arguments, "target");
 		JanuszowobankModVariables.WorldVariables.get(world).markSyncDirty();
 		if (entity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal(("Value updated successfully.\n" + "Default: 30")), false);
+			_player.displayClientMessage(Component.literal("Value updated successfully.\nDefault: 30"), false);
 	}
 }

@@ -18,11 +18,9 @@ public class GoldTradeLimitProcProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		double temp = 0;
-		temp = DoubleArgumentType.getDouble(arguments, "limit");
-		JanuszowobankModVariables.WorldVariables.get(world).GoldTradeLimits = temp;
+		JanuszowobankModVariables.WorldVariables.get(world).GoldTradeLimits = DoubleArgumentType.getDouble(arguments, "limit");
 		JanuszowobankModVariables.WorldVariables.get(world).markSyncDirty();
 		if (entity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal(("Value updated successfully.\n" + "Default: 4")), false);
+			_player.displayClientMessage(Component.literal("Value updated successfully.\nDefault: 4"), false);
 	}
 }
