@@ -14,9 +14,9 @@ public class DepositProcedure {
 		if (entity.level().isClientSide())
 			return false;
 		String stringvalue = "";
-		double sellPrice = 0;
+		double value = 0;
 		double amount = 0;
-		ItemStack temp = ItemStack.EMPTY;
+		ItemStack stack = ItemStack.EMPTY;
 		// bankLock blocks overlapping deposits. A call while it is set returns true and changes
 		// nothing.
 		if (!(entity.getData(JanuszowobankModVariables.PLAYER_VARIABLES)).bankLock) {
@@ -25,14 +25,14 @@ public class DepositProcedure {
 		} else {
 			return true;
 		}
-		temp = (entity instanceof Player _plr && _plr.containerMenu instanceof JanuszowobankModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).copy();
+		stack = (entity instanceof Player _plr && _plr.containerMenu instanceof JanuszowobankModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).copy();
 		// An empty slot releases the lock and reports false.
-		if (!(!(temp.getItem() == ItemStack.EMPTY.getItem()))) {
+		if (stack.getItem() == ItemStack.EMPTY.getItem()) {
 			(entity.getData(JanuszowobankModVariables.PLAYER_VARIABLES)).bankLock = false;
 			(entity.getData(JanuszowobankModVariables.PLAYER_VARIABLES)).markSyncDirty();
 			return false;
 		}
-		stringvalue = BuiltInRegistries.ITEM.getKey(temp.getItem()).toString();
+		stringvalue = BuiltInRegistries.ITEM.getKey(stack.getItem()).toString();
 		// Only ids starting with "januszowobank:jan_" are paid out. Other items stay in the slot,
 		// and the call still returns true.
 		if (stringvalue.startsWith("januszowobank:jan_")) {
@@ -41,8 +41,8 @@ public class DepositProcedure {
 			// still cleared for nothing.
 			stringvalue = stringvalue.substring(stringvalue.indexOf("_", 0) + 1);
 			// The whole stack is deposited, e.g. 3 notes of face value 500 add 1500.
-			amount = temp.getCount();
-			sellPrice = new Object() {
+			amount = stack.getCount();
+			value = new Object() {
 				double convert(String s) {
 					try {
 						return Double.parseDouble(s.trim());
@@ -53,11 +53,11 @@ public class DepositProcedure {
 			}.convert(stringvalue);
 			{
 				if (entity instanceof Player _player && _player.containerMenu instanceof JanuszowobankModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get((int) (0)).set(ItemStack.EMPTY);
+					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			(entity.getData(JanuszowobankModVariables.PLAYER_VARIABLES)).saldoGracza = (entity.getData(JanuszowobankModVariables.PLAYER_VARIABLES)).saldoGracza + sellPrice * amount;
+			(entity.getData(JanuszowobankModVariables.PLAYER_VARIABLES)).saldoGracza = (entity.getData(JanuszowobankModVariables.PLAYER_VARIABLES)).saldoGracza + value * amount;
 			(entity.getData(JanuszowobankModVariables.PLAYER_VARIABLES)).markSyncDirty();
 		}
 		(entity.getData(JanuszowobankModVariables.PLAYER_VARIABLES)).bankLock = false;

@@ -14,9 +14,8 @@ public class GoldDepositProcedure {
 			return false;
 		if (entity.level().isClientSide())
 			return false;
-		ItemStack temp = ItemStack.EMPTY;
+		ItemStack stack = ItemStack.EMPTY;
 		double count = 0;
-		double sellPrice = 0;
 		// goldLock blocks overlapping gold deposits. A call while it is set returns true and
 		// changes nothing.
 		if (!(entity.getData(JanuszowobankModVariables.PLAYER_VARIABLES)).goldLock) {
@@ -25,30 +24,30 @@ public class GoldDepositProcedure {
 		} else {
 			return true;
 		}
-		temp = (entity instanceof Player _plr && _plr.containerMenu instanceof JanuszowobankModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).copy();
+		stack = (entity instanceof Player _plr && _plr.containerMenu instanceof JanuszowobankModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).copy();
 		// An empty slot releases the lock and reports false.
-		if (!(!(temp.getItem() == ItemStack.EMPTY.getItem()))) {
+		if (stack.getItem() == ItemStack.EMPTY.getItem()) {
 			(entity.getData(JanuszowobankModVariables.PLAYER_VARIABLES)).goldLock = false;
 			(entity.getData(JanuszowobankModVariables.PLAYER_VARIABLES)).markSyncDirty();
 			return false;
 		}
 		// Only gold ingots are taken. For any other item count stays 0, so the updates below add
 		// nothing, but the call returns true.
-		if (temp.getItem() == Items.GOLD_INGOT) {
+		if (stack.getItem() == Items.GOLD_INGOT) {
 			// Ingots taken are capped at the player's GoldTrade allowance, e.g. 64 ingots with
 			// allowance 20 sell 20 and leave 44 in the slot.
-			if (temp.getCount() > (entity.getData(JanuszowobankModVariables.PLAYER_VARIABLES)).GoldTrade) {
+			if (stack.getCount() > (entity.getData(JanuszowobankModVariables.PLAYER_VARIABLES)).GoldTrade) {
 				count = (entity.getData(JanuszowobankModVariables.PLAYER_VARIABLES)).GoldTrade;
 			} else {
-				count = temp.getCount();
+				count = stack.getCount();
 			}
 			JanuszowobankModVariables.WorldVariables.get(world).GoldSoldRecent = JanuszowobankModVariables.WorldVariables.get(world).GoldSoldRecent + count;
 			JanuszowobankModVariables.WorldVariables.get(world).markSyncDirty();
 			{
 				if (entity instanceof Player _player && _player.containerMenu instanceof JanuszowobankModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = temp.copy();
-					_setstack.setCount((int) (temp.getCount() - count));
-					_menu.getSlots().get((int) (0)).set(_setstack);
+					ItemStack _setstack = stack.copy();
+					_setstack.setCount((int) (stack.getCount() - count));
+					_menu.getSlots().get(0).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
