@@ -19,9 +19,8 @@ public class NominalIncProcedure {
 				break;
 			}
 		}
-		// 9 is the last index of waluta and must follow its length. A Nominal not in the list
-		// counts as index 0 and becomes 2.
-		if (number < 9) {
+		// A Nominal not in the list counts as index 0 and becomes 2.
+		if (number < waluta.length - 1) {
 			number++;
 			vars.Nominal = waluta[number];
 		}
