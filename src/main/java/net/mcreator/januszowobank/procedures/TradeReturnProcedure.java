@@ -10,7 +10,7 @@ public class TradeReturnProcedure {
 	public static String execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return "";
-		// Produces "used/limit" from the player's GoldTrade and the world's GoldTradeLimits; both
+		// Produces "left/limit" from the player's GoldTrade and the world's GoldTradeLimits; both
 		// are rounded to whole numbers.
 		return new DecimalFormat("##").format((entity.getData(JanuszowobankModVariables.PLAYER_VARIABLES)).GoldTrade) + "/" + new DecimalFormat("##").format(JanuszowobankModVariables.WorldVariables.get(world).GoldTradeLimits);
 	}
